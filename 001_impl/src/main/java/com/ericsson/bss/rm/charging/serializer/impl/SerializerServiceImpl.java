@@ -43,7 +43,7 @@ import org.slf4j.LoggerFactory;
  * <li>keep trying every 3 minutes after that.</li>
  * </ul>
  */
-@Component(label = "Charging-SerializerService", metatype = true, description = "A service to serialize and deserialize data, and handle schemas for serialization.")
+@Component(label = "Charging-SerializerService", metatype = false, immediate = true, description = "A service to serialize and deserialize data, and handle schemas for serialization.")
 @Service(SerializerService.class)
 public class SerializerServiceImpl implements SerializerService {
 
