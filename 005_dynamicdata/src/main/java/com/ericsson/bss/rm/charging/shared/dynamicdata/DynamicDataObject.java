@@ -67,7 +67,7 @@ public abstract class DynamicDataObject<T> implements Comparable<DynamicDataObje
      */
     protected int hashCodeForValue() {
         // A null value hashes to 0, matching compareValue, where two null values are equal.
-        return myValue == null ? 0 : myValue.hashCode();
+        return Objects.hashCode(getValue());
     }
 
     /**
@@ -153,7 +153,7 @@ public abstract class DynamicDataObject<T> implements Comparable<DynamicDataObje
      */
     public String getValueAsString() {
         // A null value prints as "null".
-        return String.valueOf(myValue);
+        return String.valueOf(getValue());
     }
 
     /**
