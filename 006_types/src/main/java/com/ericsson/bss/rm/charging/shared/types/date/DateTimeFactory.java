@@ -97,8 +97,8 @@ public final class DateTimeFactory {
 
         // Subtracting the offset moves the UTC wall time to the same wall time in the target zone.
         // For example, 12:00 in a +01:00 zone is 12:00Z minus 3,600,000 ms, which is 11:00Z. The
-        // offset is taken at the instant read as UTC.
-        final long utcTimeInMillis = dateTime.getMillis() - dateTimeZone.getOffset(dateTime.getMillis());
+        // offset is the one in force at that local wall time, so the hour asked for is kept.
+        final long utcTimeInMillis = dateTime.getMillis() - dateTimeZone.getJodaDateTimeZone().getOffsetFromLocal(dateTime.getMillis());
         return createFromMillis(utcTimeInMillis, dateTimeZone);
     }
 
