@@ -94,6 +94,10 @@ public class CallerProbe {
         assertEquals(request, serializer.deserialize(new ByteArrayInputStream(stream.toByteArray())));
         assertEquals(request, serializer.deserializeFromByteArray(serializer.serializeToByteArray(request)));
         assertEquals(request, serializer.deserializeFromByteBuffer(serializer.serializeToByteBuffer(request)));
+        final byte[] bytes = serializer.serializeToByteArray(request);
+        final ByteBuffer direct = ByteBuffer.allocateDirect(bytes.length + 1);
+        direct.put((byte) 9).put(bytes).position(1);
+        assertEquals(request, serializer.deserializeFromByteBuffer(direct));
         assertEquals("0_1_0", serializer.getVersion());
     }
 

@@ -400,9 +400,7 @@ public class DynamicDataSerializer implements Serializer<DynamicDataRecord> {
 
     @Override
     public DynamicDataRecord deserializeFromByteBuffer(ByteBuffer buffer) throws SerializerException {
-        // The buffer must be array-backed, and its backing array must hold the encoded record
-        // starting at index 0. Position and limit are not consulted.
-        return deserializeFromByteArray(buffer.array());
+        return createDynamicDataRecord(mySerializer.deserializeFromByteBuffer(buffer));
     }
 
 }

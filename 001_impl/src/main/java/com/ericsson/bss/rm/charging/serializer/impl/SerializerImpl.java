@@ -201,8 +201,9 @@ public class SerializerImpl<T> implements Serializer<T> {
      */
     @Override
     public T deserializeFromByteBuffer(ByteBuffer buffer) throws SerializerException {
-        // The buffer must be array-backed, and the whole backing array is decoded from index 0,
-        // regardless of position and limit.
-        return deserializeFromByteArray(buffer.array());
+        // The bytes from position to limit are decoded; the buffer itself is left as it is.
+        byte[] bytes = new byte[buffer.remaining()];
+        buffer.duplicate().get(bytes);
+        return deserializeFromByteArray(bytes);
     }
 }

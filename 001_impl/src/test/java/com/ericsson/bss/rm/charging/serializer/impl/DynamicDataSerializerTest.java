@@ -21,6 +21,7 @@ import com.ericsson.bss.rm.charging.shared.types.date.DateTimeZone;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.math.BigInteger;
+import java.nio.ByteBuffer;
 
 import org.junit.Test;
 
@@ -57,6 +58,9 @@ public class DynamicDataSerializerTest {
         serializer.serialize(record, stream);
         assertEquals(record, serializer.deserialize(new ByteArrayInputStream(stream.toByteArray())));
         assertEquals(record, serializer.deserializeFromByteBuffer(serializer.serializeToByteBuffer(record)));
+        final byte[] framed = new byte[stream.size() + 1];
+        System.arraycopy(stream.toByteArray(), 0, framed, 1, stream.size());
+        assertEquals(record, serializer.deserializeFromByteBuffer(ByteBuffer.wrap(framed, 1, stream.size())));
         assertEquals("0_1_0", serializer.getVersion());
     }
 
