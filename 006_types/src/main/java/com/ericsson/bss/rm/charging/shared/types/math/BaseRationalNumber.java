@@ -48,6 +48,9 @@ public abstract class BaseRationalNumber extends Number implements Comparable<Ba
     }
 
     public static BaseRationalNumber valueOf(BaseRationalNumber n) {
+        if (n.myBase == BIGINTEGER_BASED) {
+            return new BigRationalNumber(n.toByteArray());
+        }
         return new LongRationalNumber((LongRationalNumber) n);
     }
 

@@ -612,6 +612,9 @@ public class LongRationalNumber extends BaseRationalNumber implements Comparable
 
 	private BaseRationalNumber divideToIntegralValue(final BaseRationalNumber number) {
 		BaseRationalNumber divRes = this.divide(number);
+		if (divRes.myBase == 2) {
+			return new BigRationalNumber(((BigRationalNumber) divRes).toBigInteger(), BigInteger.ONE);
+		}
 		return new LongRationalNumber(((LongRationalNumber) divRes).longValue(), 1);
 	}
 

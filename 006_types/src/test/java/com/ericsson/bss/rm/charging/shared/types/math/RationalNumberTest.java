@@ -169,6 +169,7 @@ public class RationalNumberTest {
         assertLong(-1, 1, big("-18446744073709551617", 1).remainder(r(2, 1)));
         assertLong(1, 2, r(7, 2).remainder(big("1", 1)));
         assertBig("18446744073709551617", 2, big("55340232221128654849", 2).remainder(big(TWO_TO_64, 1)));
+        assertEquals(r(1, 3), r(MAX, 1).remainder(r(2, 3)));
 
         assertThrows(ArithmeticException.class, () -> r(7, 2).remainder(r(0, 1)));
         assertThrows(ArithmeticException.class, () -> r(7, 2).remainder(r(-1, 1)));
@@ -243,6 +244,7 @@ public class RationalNumberTest {
         assertEquals(new BigRationalNumber(BigInteger.valueOf(1234567890123456789L), BigInteger.TEN.pow(19)),
                 BaseRationalNumber.valueOf("0.1234567890123456789"));
         assertLong(1, 8, BaseRationalNumber.valueOf(BaseRationalNumber.valueOf("0.125")));
+        assertBig(TWO_TO_63, 1, BaseRationalNumber.valueOf(big(TWO_TO_63, 1)));
 
         assertLong(139, 50, BaseRationalNumber.valueOf("2.789", 2));
         assertLong(-279, 100, BaseRationalNumber.valueOf("-2.781", 2));
