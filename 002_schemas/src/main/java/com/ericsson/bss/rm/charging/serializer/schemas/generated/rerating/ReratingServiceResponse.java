@@ -156,24 +156,24 @@ public class ReratingServiceResponse extends org.apache.avro.specific.SpecificRe
 
 		private Builder(final Builder other) {
 			super(other);
-			// Each field is copied only if it is valid for the schema and is flagged as set, so an
-			// unset field stays unset in the new builder. deepCopy keeps the copied list
-			// independent of the source.
+			// Each field is copied only if it is valid for the schema, and keeps the set flag it has
+			// in the source, so an unset field stays unset in the new builder. deepCopy keeps the
+			// copied list independent of the source.
 			if (isValidValue(fields()[0], other.ResponseCode)) {
 				ResponseCode = (java.lang.Integer) data().deepCopy(fields()[0].schema(), other.ResponseCode);
-				fieldSetFlags()[0] = true;
+				fieldSetFlags()[0] = other.fieldSetFlags()[0];
 			}
 			if (isValidValue(fields()[1], other.ErrorMessage)) {
 				ErrorMessage = (String) data().deepCopy(fields()[1].schema(), other.ErrorMessage);
-				fieldSetFlags()[1] = true;
+				fieldSetFlags()[1] = other.fieldSetFlags()[1];
 			}
 			if (isValidValue(fields()[2], other.EventFiles)) {
 				EventFiles = (java.util.List<EventFileReference>) data().deepCopy(fields()[2].schema(), other.EventFiles);
-				fieldSetFlags()[2] = true;
+				fieldSetFlags()[2] = other.fieldSetFlags()[2];
 			}
 			if (isValidValue(fields()[3], other.chargingInstanceHost)) {
 				chargingInstanceHost = (String) data().deepCopy(fields()[3].schema(), other.chargingInstanceHost);
-				fieldSetFlags()[3] = true;
+				fieldSetFlags()[3] = other.fieldSetFlags()[3];
 			}
 		}
 
