@@ -49,7 +49,8 @@ public abstract class BaseRationalNumber extends Number implements Comparable<Ba
 
     public static BaseRationalNumber valueOf(BaseRationalNumber n) {
         if (n.myBase == BIGINTEGER_BASED) {
-            return new BigRationalNumber(n.toByteArray());
+            // BigRationalNumber is immutable, so the number itself serves as its copy.
+            return n;
         }
         return new LongRationalNumber((LongRationalNumber) n);
     }
