@@ -25,7 +25,7 @@ import org.osgi.framework.launch.Framework;
 import org.osgi.framework.launch.FrameworkFactory;
 
 /**
- * Jobs 1 to 4: boots the bundles of target/felix/bundle in an embedded Felix with fresh storage,
+ * Boots the bundles of target/felix/bundle in an embedded Felix with fresh storage,
  * and calls the serializer from a caller bundle made of {@link charging.felix.probe.CallerProbe}.
  * The bundles are kept off this test's class path, so the probe sees only what the framework wires
  * to it; this class names the probe only by its name.

@@ -40,7 +40,7 @@ import org.osgi.util.tracker.ServiceTracker;
 
 /**
  * The code of a caller bundle, which takes the services from the registry as SCR wired them.
- * Each public method checks one job and throws an AssertionError when it fails.
+ * Each public method checks one use of the service and throws an AssertionError when it fails.
  */
 public class CallerProbe {
 
@@ -49,7 +49,7 @@ public class CallerProbe {
     private final BundleContext myContext = FrameworkUtil.getBundle(CallerProbe.class).getBundleContext();
 
     /**
-     * Job 1: once the worker is done, the storage holds all schemas.
+     * Once the worker is done, the storage holds all schemas.
      */
     public void allSchemasStored() throws Exception {
         final PersistentSchemaHandler storage = service(PersistentSchemaHandler.class);
@@ -73,7 +73,7 @@ public class CallerProbe {
     }
 
     /**
-     * Job 2: a generated record goes through a stream, a byte array and a byte buffer.
+     * A generated record goes through a stream, a byte array and a byte buffer.
      */
     public void recordRoundTrip() throws Exception {
         final Serializer<CdrProcessingServiceRequest> serializer = service(SerializerService.class)
@@ -102,7 +102,7 @@ public class CallerProbe {
     }
 
     /**
-     * Job 3: bytes written with a stored older schema are read into the current class; a version
+     * Bytes written with a stored older schema are read into the current class; a version
      * that the storage lacks is refused.
      */
     public void olderVersionFromStorage() throws Exception {
@@ -133,7 +133,7 @@ public class CallerProbe {
     }
 
     /**
-     * Job 4: a dynamic data record with a nested map comes back equal.
+     * A dynamic data record with a nested map comes back equal.
      */
     public void dynamicDataRoundTrip() throws Exception {
         final DynamicDataRecord nested = new DynamicDataRecord();

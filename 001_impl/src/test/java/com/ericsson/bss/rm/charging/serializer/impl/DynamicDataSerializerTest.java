@@ -26,7 +26,7 @@ import java.nio.ByteBuffer;
 import org.junit.Test;
 
 /**
- * Job 4: the dynamic data serializer.
+ * The dynamic data serializer.
  */
 public class DynamicDataSerializerTest {
 

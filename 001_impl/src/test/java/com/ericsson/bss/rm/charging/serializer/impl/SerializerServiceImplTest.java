@@ -17,7 +17,7 @@ import org.junit.Test;
 import stubs.LoggingEventProvider;
 
 /**
- * The rules of job 3 (serializer for a schema version) and the deactivation of job 5.
+ * The rules of a serializer for a schema version, and the deactivation of the schema worker.
  */
 public class SerializerServiceImplTest {
 

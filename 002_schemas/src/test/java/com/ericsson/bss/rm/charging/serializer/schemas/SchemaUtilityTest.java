@@ -10,7 +10,7 @@ import org.apache.avro.Schema;
 import org.junit.Test;
 
 /**
- * Job 7: schema versions.
+ * Schema versions.
  */
 public class SchemaUtilityTest {
 

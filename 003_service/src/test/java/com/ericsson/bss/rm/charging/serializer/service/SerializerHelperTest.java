@@ -25,7 +25,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * Job 6: the record helpers, both ways.
+ * The record helpers, both ways.
  */
 public class SerializerHelperTest {
 

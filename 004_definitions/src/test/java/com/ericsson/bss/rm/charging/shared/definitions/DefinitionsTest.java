@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 12, definitions: <code>AccountOperation</code> and <code>ResponseCode</code> encode and decode.
+ * Definitions: <code>AccountOperation</code> and <code>ResponseCode</code> encode and decode.
  */
 public class DefinitionsTest {
 

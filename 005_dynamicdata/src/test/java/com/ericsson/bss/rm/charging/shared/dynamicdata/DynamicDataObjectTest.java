@@ -18,7 +18,7 @@ import com.ericsson.bss.rm.charging.shared.types.date.DateTimeFactory;
 import com.ericsson.bss.rm.charging.shared.types.date.DateTimeZone;
 
 /**
- * Job 8, dynamic data model: the typed objects' equality, hash codes, text form and type codes.
+ * Dynamic data model: the typed objects' equality, hash codes, text form and type codes.
  */
 public class DynamicDataObjectTest {
 

@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 8, dynamic data model: <code>DynamicDataRecord</code> and <code>DynamicMap</code> as keyed containers.
+ * Dynamic data model: <code>DynamicDataRecord</code> and <code>DynamicMap</code> as keyed containers.
  */
 public class DynamicDataRecordTest {
 

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import org.junit.Test;
 
 /**
- * Job 8, dynamic data model: <code>DynamicList</code> index operations, list type and equality.
+ * Dynamic data model: <code>DynamicList</code> index operations, list type and equality.
  */
 public class DynamicListTest {
 

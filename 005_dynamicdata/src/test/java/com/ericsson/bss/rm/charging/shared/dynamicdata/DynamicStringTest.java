@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 /**
- * Job 8, dynamic data model: <code>DynamicString</code> kept as text or as UTF-8 bytes.
+ * Dynamic data model: <code>DynamicString</code> kept as text or as UTF-8 bytes.
  */
 public class DynamicStringTest {
 

@@ -10,11 +10,11 @@ import org.junit.Test;
 import com.ericsson.bss.rm.charging.shared.types.AddressString.AddressStringType;
 
 /**
- * Job 13, value types: {@link AddressString} with its type codes, and {@link CdrInformation}.
+ * Value types: {@link AddressString} with its type codes, and {@link CdrInformation}.
  */
 public class ValueTypesTest {
 
-    /** The job: an address type survives its integer code, and addresses compare by type and value. */
+    /** An address type survives its integer code, and addresses compare by type and value. */
     @Test
     public void addressTypeCodesRoundTripAndAddressesCompareByContent() {
         final AddressString address = new AddressString(AddressStringType.MSISDN_INTERNATIONAL, "46701234567");

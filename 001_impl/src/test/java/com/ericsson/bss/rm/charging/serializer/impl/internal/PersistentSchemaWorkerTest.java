@@ -21,7 +21,7 @@ import org.apache.avro.Schema;
 import org.junit.Test;
 
 /**
- * Job 5: schema storage retries and alarm.
+ * Schema storage retries and alarm.
  */
 public class PersistentSchemaWorkerTest {
 

@@ -10,7 +10,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 9, date and time: {@link DateTimeFactory}, {@link DateTime} and {@link DateTimeZone}.
+ * Date and time: {@link DateTimeFactory}, {@link DateTime} and {@link DateTimeZone}.
  * Every time is built with an explicit zone, so the machine's default zone does not matter.
  */
 public class DateTimeTest {
@@ -23,7 +23,7 @@ public class DateTimeTest {
         return DateTimeFactory.createFromLocalTime(2016, month, day, hour, minute, 0, zone);
     }
 
-    /** The job: local fields in a zone, printed as ISO text and read back to the same instant and offset. */
+    /** Local fields in a zone, printed as ISO text and read back to the same instant and offset. */
     @Test
     public void localTimePrintsAsIsoTextAndReadsBack() {
         final DateTime time = DateTimeFactory.createFromLocalTime(2016, 12, 11, 9, 49, 58, PLUS_FIVE);

@@ -14,7 +14,7 @@ import java.math.MathContext;
 import org.junit.Test;
 
 /**
- * Job 10, rational arithmetic: {@link RatingDecimal}, {@link LongRationalNumber},
+ * Rational arithmetic: {@link RatingDecimal}, {@link LongRationalNumber},
  * {@link BigRationalNumber} and {@link BaseRationalNumber}.
  */
 public class RationalNumberTest {
@@ -42,7 +42,7 @@ public class RationalNumberTest {
         assertEquals(big(numerator, denominator), actual);
     }
 
-    /** The job: decimal arithmetic with RatingDecimal, printed with rounding. */
+    /** Decimal arithmetic with RatingDecimal, printed with rounding. */
     @Test
     public void ratingDecimalArithmeticAndDotText() {
         final RatingDecimal price = new RatingDecimal("1.25");

@@ -14,12 +14,12 @@ import org.junit.Test;
 import com.ericsson.bss.rm.charging.shared.types.math.RatingDecimal;
 
 /**
- * Job 11, units: {@link MoneyUnit}, {@link TimeUnit}, {@link VolumeUnit}, {@link ServiceSpecificUnit},
+ * Units: {@link MoneyUnit}, {@link TimeUnit}, {@link VolumeUnit}, {@link ServiceSpecificUnit},
  * {@link UnitMap}, {@link Value} and the {@link UnitName}, {@link UnitSymbol} and {@link UnitType} codes.
  */
 public class UnitsTest {
 
-    /** The job: each unit holds its amounts under its names, with a symbol of its own type. */
+    /** Each unit holds its amounts under its names, with a symbol of its own type. */
     @Test
     public void unitsHoldTheirValuesUnderTheirNames() {
         final VolumeUnit volume = new VolumeUnit(100, 200, 300);
