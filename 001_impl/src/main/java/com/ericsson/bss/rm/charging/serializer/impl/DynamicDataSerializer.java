@@ -21,7 +21,6 @@ import com.ericsson.bss.rm.charging.shared.dynamicdata.DynamicOctetString;
 import com.ericsson.bss.rm.charging.shared.dynamicdata.DynamicString;
 import com.ericsson.bss.rm.charging.shared.dynamicdata.DynamicTime;
 import com.ericsson.bss.rm.charging.shared.types.AddressString;
-import com.ericsson.bss.rm.charging.shared.types.date.DateTime;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -111,13 +110,11 @@ public class DynamicDataSerializer implements Serializer<DynamicDataRecord> {
             case DYNAMIC_STRING:
                 // toString is used instead of a cast, so any CharSequence the decoder produces
                 // becomes a String. A null value throws NullPointerException here.
-                String entryValue = entry.getValue().toString();
-                dynamicDataObject = new DynamicString(entry.getKey(), entryValue);
+                dynamicDataObject = new DynamicString(entry.getKey(), entry.getValue().toString());
                 break;
             case DYNAMIC_TIME:
-                DateTimeRecord timeEntry = (DateTimeRecord) entry.getValue();
-                DateTime value = SerializerHelper.resolveDateTimeAfterDeserializtion(timeEntry);
-                dynamicDataObject = new DynamicTime(entry.getKey(), value);
+                dynamicDataObject = new DynamicTime(entry.getKey(),
+                        SerializerHelper.resolveDateTimeAfterDeserialization((DateTimeRecord) entry.getValue()));
                 break;
             case DYNAMIC_BOOLEAN:
                 dynamicDataObject = new DynamicBoolean(entry.getKey(), (Boolean) entry.getValue());
@@ -161,8 +158,7 @@ public class DynamicDataSerializer implements Serializer<DynamicDataRecord> {
         DynamicDataMap dynamicDataMap = new DynamicDataMap();
         List<Entry> list = new ArrayList<>();
         for (DynamicDataObject<?> dynamicDataObject : dynamicDataRecord.values()) {
-            Entry entry = convertDynamicDataObjectToEntry(dynamicDataObject);
-            list.add(entry);
+            list.add(convertDynamicDataObjectToEntry(dynamicDataObject));
         }
         dynamicDataMap.setEntries(list);
 
@@ -302,15 +298,13 @@ public class DynamicDataSerializer implements Serializer<DynamicDataRecord> {
         for (DynamicDataObject<?> dynamicDataObject : dynamicList) {
             // A null element becomes a null Entry, not a skipped one, so indexes and list size
             // match after deserialization.
-            Entry entry = dynamicDataObject == null ? null : convertDynamicDataObjectToEntry(dynamicDataObject);
-            listEntries.add(entry);
+            listEntries.add(dynamicDataObject == null ? null : convertDynamicDataObjectToEntry(dynamicDataObject));
         }
         // The list type comes from the DynamicList itself, so an empty list keeps its type.
-        EntryList entryList = EntryList.newBuilder()
+        return EntryList.newBuilder()
                 .setListType(dynamicList.getListType().getTypeAsInt())
                 .setListEntries(listEntries)
                 .build();
-        return entryList;
     }
 
     /**
@@ -340,7 +334,7 @@ public class DynamicDataSerializer implements Serializer<DynamicDataRecord> {
                 break;
             case DYNAMIC_TIME:
                 entry.setType(dataType.getTypeAsInt());
-                entry.setValue(SerializerHelper.prepareDateTimeRecordForSerialization((DateTime)(((DynamicTime) dynamicDataObject).getValue())));
+                entry.setValue(SerializerHelper.prepareDateTimeRecordForSerialization(((DynamicTime) dynamicDataObject).getValue()));
                 break;
             case DYNAMIC_BIG_INTEGER:
                 entry.setType(dataType.getTypeAsInt());

@@ -84,16 +84,14 @@ public class SerializerImpl<T> implements Serializer<T> {
      */
     @Override
     public String getVersion() throws SerializerException {
-        String schemaVersion;
         try {
             // The version is read from the doc tag of the expected schema, which is always the
             // schema of type, not the one passed to the constructor.
-            schemaVersion = SchemaUtility.getVersionFromDocTag(mySpecificDatumReader.getExpected());
+            return SchemaUtility.getVersionFromDocTag(mySpecificDatumReader.getExpected());
         } catch (SchemaVersionFormatException e) {
             LOG.error("Error when extracting version from Schema doc, {}.", e.getMessage());
             throw new SerializerException("Schema version cannot be retrieved", e);
         }
-        return schemaVersion;
     }
     
     /**
@@ -161,19 +159,17 @@ public class SerializerImpl<T> implements Serializer<T> {
      */
     @Override
     public T deserialize(InputStream is) throws SerializerException {
-        T deserializedObject = null;
         try {
             // A direct decoder reads only the bytes the record needs and does not read ahead. The
             // stream is left right after the record, so records can be read one after another from
             // it.
             BinaryDecoder decoder = myDecoderFactory.directBinaryDecoder(is, null);
             // Passing null makes the reader build a new object instead of reusing one.
-            deserializedObject = mySpecificDatumReader.read(null, decoder);
+            return mySpecificDatumReader.read(null, decoder);
         } catch (RuntimeException | IOException e) {
             LOG.error("Exception during deserialization, {}.", e.getMessage());
             throw new SerializerException("Exception during deserialization", e);
         }
-        return deserializedObject;
     }
 
     /**

@@ -208,15 +208,13 @@ public class SerializerServiceImpl implements SerializerService {
      */
     private <T> Schema getSchemaFromStorage(final Class<T> aClass, final String aSchemaVersion) throws SerializerException {
 
-        // Used only in the log message.
-        final String targetClass = aClass.getSimpleName();
         try {
 
             return myPersistenceHandler.fetch(SchemaDescriptor.createSchemaDescriptor(aClass, aSchemaVersion));
 
         } catch (final PersistentSchemaException exception) {
 
-            LOG.debug("Could not fetch schema for {}: {}", targetClass, exception.getMessage());
+            LOG.debug("Could not fetch schema for {}: {}", aClass.getSimpleName(), exception.getMessage());
 
             throw new SerializerException("An error occurred while fetching schema from Charging Configuration Storage: " + exception.getMessage(), exception);
         }

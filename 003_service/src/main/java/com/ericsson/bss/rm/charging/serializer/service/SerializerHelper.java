@@ -226,9 +226,8 @@ public class SerializerHelper {
         if(cdrInformationRecord == null){
             return null;
         }
-        CdrInformation resolvedCdrInformation = new CdrInformation(cdrInformationRecord.getFileName(), cdrInformationRecord.getRecordType(),
+        return new CdrInformation(cdrInformationRecord.getFileName(), cdrInformationRecord.getRecordType(),
                 cdrInformationRecord.getOriginatingNode(), cdrInformationRecord.getSequenceNumber(),  cdrInformationRecord.getTimeStamp());
-        return resolvedCdrInformation;
     }
 
     /**
@@ -240,12 +239,11 @@ public class SerializerHelper {
         if (cdrInformation == null){
             return null;
         }
-        CdrInformationRecord cdrInformationRecord = CdrInformationRecord.newBuilder()
+        return CdrInformationRecord.newBuilder()
                 .setFileName(cdrInformation.getFileName())
                 .setRecordType(cdrInformation.getRecordType())
                 .setOriginatingNode(cdrInformation.getOriginatingNode())
                 .setSequenceNumber(cdrInformation.getSequenceNumber())
                 .setTimeStamp(cdrInformation.getTimestamp()).build();
-        return cdrInformationRecord;
     }
 }
