@@ -62,7 +62,7 @@ public class LongRationalNumber extends BaseRationalNumber implements Comparable
 	public LongRationalNumber(final LongRationalNumber number) {
 		this.myNumerator = number.myNumerator;
 		this.myDenominator = number.myDenominator;
-		this.myBase = 1;
+		this.myBase = LONG_BASED;
 	}
 
 	public LongRationalNumber(final long numerator, final long denominator) {
@@ -70,7 +70,7 @@ public class LongRationalNumber extends BaseRationalNumber implements Comparable
 		this.myNumerator = norm.numerator;
 		this.myDenominator = norm.denominator;
 
-		this.myBase = 1;
+		this.myBase = LONG_BASED;
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class LongRationalNumber extends BaseRationalNumber implements Comparable
 	 */
 	public LongRationalNumber(final byte[] data) {
 		if (data.length == 17) {
-			if (data[0] != 1) {
+			if (data[0] != LONG_BASED) {
 				throw new IllegalArgumentException("Can not create LongRationalNumber: data isn't based on Long");
 			}
 
@@ -111,7 +111,7 @@ public class LongRationalNumber extends BaseRationalNumber implements Comparable
 			this.myNumerator = norm.numerator;
 			this.myDenominator = norm.denominator;
 
-			this.myBase = 1;
+			this.myBase = LONG_BASED;
 		} else {
 			String error = String.format(
 					"Can not create LongRationalNumber: byte array size should be 17, but is %d",
@@ -125,7 +125,7 @@ public class LongRationalNumber extends BaseRationalNumber implements Comparable
 		// Adding to zero returns the other operand itself, which may be a BigRationalNumber.
 		if (this.myNumerator == 0) {
 			return bnumber;
-		} else if (bnumber.myBase == 2) {
+		} else if (bnumber.myBase == BIGINTEGER_BASED) {
 			return new BigRationalNumber(this).add(bnumber);
 		} else {
 			LongRationalNumber number = (LongRationalNumber) bnumber;
@@ -157,8 +157,7 @@ public class LongRationalNumber extends BaseRationalNumber implements Comparable
 				}
 				if (overflow) {
 					if (simplified) {
-						BigRationalNumber ownBig = new BigRationalNumber(this);
-						return ownBig.add(number);
+						return new BigRationalNumber(this).add(number);
 					}
 					simplified = true;
 					overflow = false;
@@ -236,7 +235,7 @@ public class LongRationalNumber extends BaseRationalNumber implements Comparable
 	public BaseRationalNumber subtract(final BaseRationalNumber bnumber) {
 		if (this.myNumerator == 0) {
 			return bnumber.negate();
-		} else if (bnumber.myBase == 2) {
+		} else if (bnumber.myBase == BIGINTEGER_BASED) {
 			return new BigRationalNumber(this).subtract(bnumber);
 		} else {
 			LongRationalNumber number = (LongRationalNumber) bnumber;
@@ -265,8 +264,7 @@ public class LongRationalNumber extends BaseRationalNumber implements Comparable
 				}
 				if (overflow) {
 					if (simplified) {
-						BigRationalNumber ownBig = new BigRationalNumber(this);
-						return ownBig.subtract(number);
+						return new BigRationalNumber(this).subtract(number);
 					}
 					simplified = true;
 					own = simplify();
@@ -287,7 +285,7 @@ public class LongRationalNumber extends BaseRationalNumber implements Comparable
 	public BaseRationalNumber multiply(final BaseRationalNumber bnumber) {
 		if (this.myNumerator == 0) {
 			return ZERO;
-		} else if (bnumber.myBase == 2) {
+		} else if (bnumber.myBase == BIGINTEGER_BASED) {
 			return new BigRationalNumber(this).multiply(bnumber);
 		} else {
 			LongRationalNumber number = (LongRationalNumber) bnumber;
@@ -339,7 +337,7 @@ public class LongRationalNumber extends BaseRationalNumber implements Comparable
 		// zero rather than an exception.
 		if (this.myNumerator == 0) {
 			return ZERO;
-		} else if (bnumber.myBase == 2) {
+		} else if (bnumber.myBase == BIGINTEGER_BASED) {
 			return new BigRationalNumber(this).divide(bnumber);
 		} else {
 			LongRationalNumber number = (LongRationalNumber) bnumber;
@@ -404,7 +402,7 @@ public class LongRationalNumber extends BaseRationalNumber implements Comparable
 	 */
 	@Override
 	public int compareTo(final BaseRationalNumber otherNumber) {
-		if (otherNumber.myBase == 2) {
+		if (otherNumber.myBase == BIGINTEGER_BASED) {
 			return new BigRationalNumber(this).compareTo(otherNumber);
 		} else {
 			LongRationalNumber otherLongNumber = (LongRationalNumber) otherNumber;
@@ -596,7 +594,7 @@ public class LongRationalNumber extends BaseRationalNumber implements Comparable
 	 */
 	@Override
 	public BaseRationalNumber remainder(final BaseRationalNumber bdivisor) {
-		if (bdivisor.myBase == 2) {
+		if (bdivisor.myBase == BIGINTEGER_BASED) {
 			return new BigRationalNumber(this).remainder(bdivisor);
 		} else {
 			LongRationalNumber divisor = (LongRationalNumber) bdivisor;
@@ -612,7 +610,7 @@ public class LongRationalNumber extends BaseRationalNumber implements Comparable
 
 	private BaseRationalNumber divideToIntegralValue(final BaseRationalNumber number) {
 		BaseRationalNumber divRes = this.divide(number);
-		if (divRes.myBase == 2) {
+		if (divRes.myBase == BIGINTEGER_BASED) {
 			return new BigRationalNumber(((BigRationalNumber) divRes).toBigInteger(), BigInteger.ONE);
 		}
 		return new LongRationalNumber(((LongRationalNumber) divRes).longValue(), 1);
@@ -633,7 +631,7 @@ public class LongRationalNumber extends BaseRationalNumber implements Comparable
 	@Override
 	public byte[] toByteArray() {
 		byte[] data = new byte[17];
-		data[0] = 1;
+		data[0] = LONG_BASED;
 
 		long numerator = this.myNumerator;
 		long denominator = this.myDenominator;
