@@ -40,9 +40,9 @@ public class Value {
         this(ratingDecimal.toString());
     }
 
-    private Value(final BigDecimal myBigDecimal) {
-        this.myValue = myBigDecimal.unscaledValue().longValue();
-        this.myExponent = myBigDecimal.scale();
+    private Value(final BigDecimal bigDecimal) {
+        this.myValue = bigDecimal.unscaledValue().longValue();
+        this.myExponent = bigDecimal.scale();
     }
 
     /**
