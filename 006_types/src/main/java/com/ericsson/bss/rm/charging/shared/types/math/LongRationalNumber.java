@@ -554,10 +554,10 @@ public class LongRationalNumber extends BaseRationalNumber implements Comparable
 		} else {
 			final double value = doubleValue();
 			// Achtung: value==0 schon früher => value != 0
-			final double absoulteValue = Math.abs(value);
+			final double absoluteValue = Math.abs(value);
 			// Double.toString prints plain notation only for magnitudes from 0.001 up to 10^7;
 			// outside that it would print an exponent.
-			if (absoulteValue >= 0.001d && absoulteValue < 10000000d) {
+			if (absoluteValue >= 0.001d && absoluteValue < 10000000d) {
 				return Double.toString(value);
 			} else {
 				// use MathContext.DECIMAL128 precision and rounding mode, which is 34 decimal
