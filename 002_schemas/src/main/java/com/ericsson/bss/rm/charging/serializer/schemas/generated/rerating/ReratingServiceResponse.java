@@ -160,19 +160,19 @@ public class ReratingServiceResponse extends org.apache.avro.specific.SpecificRe
 			// in the source, so an unset field stays unset in the new builder. deepCopy keeps the
 			// copied list independent of the source.
 			if (isValidValue(fields()[0], other.ResponseCode)) {
-				ResponseCode = (java.lang.Integer) data().deepCopy(fields()[0].schema(), other.ResponseCode);
+				ResponseCode = data().deepCopy(fields()[0].schema(), other.ResponseCode);
 				fieldSetFlags()[0] = other.fieldSetFlags()[0];
 			}
 			if (isValidValue(fields()[1], other.ErrorMessage)) {
-				ErrorMessage = (String) data().deepCopy(fields()[1].schema(), other.ErrorMessage);
+				ErrorMessage = data().deepCopy(fields()[1].schema(), other.ErrorMessage);
 				fieldSetFlags()[1] = other.fieldSetFlags()[1];
 			}
 			if (isValidValue(fields()[2], other.EventFiles)) {
-				EventFiles = (java.util.List<EventFileReference>) data().deepCopy(fields()[2].schema(), other.EventFiles);
+				EventFiles = data().deepCopy(fields()[2].schema(), other.EventFiles);
 				fieldSetFlags()[2] = other.fieldSetFlags()[2];
 			}
 			if (isValidValue(fields()[3], other.chargingInstanceHost)) {
-				chargingInstanceHost = (String) data().deepCopy(fields()[3].schema(), other.chargingInstanceHost);
+				chargingInstanceHost = data().deepCopy(fields()[3].schema(), other.chargingInstanceHost);
 				fieldSetFlags()[3] = other.fieldSetFlags()[3];
 			}
 		}
@@ -184,19 +184,19 @@ public class ReratingServiceResponse extends org.apache.avro.specific.SpecificRe
 		private Builder(final ReratingServiceResponse other) {
 			super(ReratingServiceResponse.SCHEMA$);
 			if (isValidValue(fields()[0], other.ResponseCode)) {
-				ResponseCode = (java.lang.Integer) data().deepCopy(fields()[0].schema(), other.ResponseCode);
+				ResponseCode = data().deepCopy(fields()[0].schema(), other.ResponseCode);
 				fieldSetFlags()[0] = true;
 			}
 			if (isValidValue(fields()[1], other.ErrorMessage)) {
-				ErrorMessage = (String) data().deepCopy(fields()[1].schema(), other.ErrorMessage);
+				ErrorMessage = data().deepCopy(fields()[1].schema(), other.ErrorMessage);
 				fieldSetFlags()[1] = true;
 			}
 			if (isValidValue(fields()[2], other.EventFiles)) {
-				EventFiles = (java.util.List<EventFileReference>) data().deepCopy(fields()[2].schema(), other.EventFiles);
+				EventFiles = data().deepCopy(fields()[2].schema(), other.EventFiles);
 				fieldSetFlags()[2] = true;
 			}
 			if (isValidValue(fields()[3], other.chargingInstanceHost)) {
-				chargingInstanceHost = (String) data().deepCopy(fields()[3].schema(), other.chargingInstanceHost);
+				chargingInstanceHost = data().deepCopy(fields()[3].schema(), other.chargingInstanceHost);
 				fieldSetFlags()[3] = true;
 			}
 		}
